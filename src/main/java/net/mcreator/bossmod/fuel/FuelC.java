@@ -1,0 +1,22 @@
+package net.mcreator.bossmod.fuel;
+
+import net.mcreator.bossmod.ElementsBossMod;
+import net.mcreator.bossmod.item.ItemRottenBiceps;
+import net.minecraft.item.ItemStack;
+
+// Rotten Biceps as Fuel
+@ElementsBossMod.ModElement.Tag
+public class FuelC extends ElementsBossMod.ModElement {
+	public FuelC(ElementsBossMod instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(ItemRottenBiceps.block, (int) (1)).func_77973_b()) {
+			// 72900 = 9 × 8100, keeping the ninefold step up from FuelB.
+			return 72900;
+		}
+		return 0;
+	}
+}
