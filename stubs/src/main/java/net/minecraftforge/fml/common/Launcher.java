@@ -1,4 +1,4 @@
-// Stand-in for Forge's Launcher (stubs/): only what Boss Mod names, not the game's code.
+// The stand-in host's launcher (stubs/): loads the mod on the client side as Forge does; not Forge's code.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -36,9 +36,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 import sun.misc.Unsafe;
 
-/**
- * The stand-in's launcher: loads the mod on the client side as Forge does. Tests load it through {@link #load()}, once per JVM.
- */
+/** Tests load the mod through {@link #load()}, once per JVM. */
 public class Launcher {
 	public static String modId = "minecraft";
 	public static Object mod;
