@@ -102,9 +102,7 @@ public class MobsTest extends ModHarness {
 	@Test
 	public void waspDroneFliesAtAndStrikesAPlayerInReach() {
 		EntityWaspDrone.EntityCustom drone = spawn(world, "waspdrone", 0, 64, 0);
-		EntityPlayer player = new EntityPlayer(world);
-		player.func_70012_b(1, 64, 0, 0, 0);
-		world.func_72838_d(player);
+		EntityPlayer player = put(world, new EntityPlayer(world), 1, 64, 0);
 		drone.func_70071_h_();
 		assertTrue(drone.hasNoGravity());
 		assertSame(player, drone.func_70638_az());
@@ -120,9 +118,7 @@ public class MobsTest extends ModHarness {
 	@Test
 	public void waspDroneOutOfReachOnlyClosesIn() {
 		EntityWaspDrone.EntityCustom drone = spawn(world, "waspdrone", 0, 64, 0);
-		EntityPlayer player = new EntityPlayer(world);
-		player.func_70012_b(3, 64, 0, 0, 0);
-		world.func_72838_d(player);
+		EntityPlayer player = put(world, new EntityPlayer(world), 3, 64, 0);
 		drone.func_70071_h_();
 		drone.func_70071_h_();
 		assertEquals(20, player.func_110143_aJ(), 0);

@@ -25,10 +25,13 @@ public abstract class ModHarness {
 
 	@SuppressWarnings("unchecked")
 	protected static <T extends Entity> T spawn(World world, String name, double x, double y, double z) {
-		Entity entity = Launcher.entities.getValue(new ResourceLocation("bossmod", name)).newInstance(world);
+		return put(world, (T) Launcher.entities.getValue(new ResourceLocation("bossmod", name)).newInstance(world), x, y, z);
+	}
+
+	protected static <T extends Entity> T put(World world, T entity, double x, double y, double z) {
 		entity.func_70012_b(x, y, z, 0, 0);
 		world.func_72838_d(entity);
-		return (T) entity;
+		return entity;
 	}
 
 	protected static <T> List<T> inWorld(World world, Class<T> type) {

@@ -49,9 +49,7 @@ public class WaspQueenTest extends ModHarness {
 		int[] attackDamage = {10, 10, 20};
 		for (int i = 0; i < stages.length; i++) {
 			World world = new World();
-			EntityPlayerMP player = new EntityPlayerMP(world);
-			player.func_70012_b(2, 64, 0, 0, 0);
-			world.func_72838_d(player);
+			EntityPlayerMP player = put(world, new EntityPlayerMP(world), 2, 64, 0);
 			EntityMob queen = spawn(world, stages[i], 0, 64, 0);
 			queen.func_70071_h_();
 			assertEquals(stages[i], 20 - attackDamage[i], player.func_110143_aJ(), 0);
