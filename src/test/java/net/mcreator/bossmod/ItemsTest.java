@@ -99,11 +99,13 @@ public class ItemsTest extends ModHarness {
 		assertEquals(0.4F, ((ItemFood) ItemBigRottenbiceps.block).saturationModifier, 0);
 	}
 
-	// A procedure missing its dependency only reports it.
+	// A procedure missing its dependency reports it.
 	@Test
-	public void procedureWithoutItsEntityDoesNothing() {
-		ProcedureSmallBicepsFoodEaten.executeProcedure(new HashMap<>());
-		ProcedureZombieCrownHelmetTickEvent.executeProcedure(new HashMap<>());
+	public void procedureWithoutItsEntityReportsIt() {
+		assertEquals("Failed to load dependency entity for procedure SmallBicepsFoodEaten!",
+				stderrOf(() -> ProcedureSmallBicepsFoodEaten.executeProcedure(new HashMap<>())));
+		assertEquals("Failed to load dependency entity for procedure ZombieCrownHelmetTickEvent!",
+				stderrOf(() -> ProcedureZombieCrownHelmetTickEvent.executeProcedure(new HashMap<>())));
 	}
 
 	// Job 5

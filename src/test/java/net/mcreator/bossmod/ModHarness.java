@@ -1,5 +1,7 @@
 package net.mcreator.bossmod;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -40,6 +42,19 @@ public abstract class ModHarness {
 
 	protected static List<Item> drops(World world) {
 		return inWorld(world, EntityItem.class).stream().map(item -> item.getItem().func_77973_b()).collect(Collectors.toList());
+	}
+
+	/** What the call writes on System.err, which is put back after. */
+	protected static String stderrOf(Runnable call) {
+		PrintStream original = System.err;
+		ByteArrayOutputStream written = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(written, true));
+		try {
+			call.run();
+		} finally {
+			System.setErr(original);
+		}
+		return written.toString().trim();
 	}
 
 	protected static Object read(Object target, String name) throws ReflectiveOperationException {

@@ -67,6 +67,7 @@ public class WaspQueenTest extends ModHarness {
 		noWorld.put("x", 0);
 		noWorld.put("y", 64);
 		noWorld.put("z", 0);
-		ProcedureWaspQueenEntityDies.executeProcedure(noWorld);
+		assertEquals("Failed to load dependency world for procedure WaspQueenEntityDies!",
+				stderrOf(() -> ProcedureWaspQueenEntityDies.executeProcedure(noWorld)));
 	}
 }
