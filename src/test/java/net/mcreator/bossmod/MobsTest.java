@@ -90,12 +90,13 @@ public class MobsTest extends ModHarness {
 	}
 
 	@Test
-	public void rebelSkeletonHuntsTheSkeletonBoss() {
+	public void rebelSkeletonHuntsAndStrikesTheSkeletonBoss() {
 		EntityLiving rebel = spawn(world, "rebelskeleton", 0, 64, 0);
-		spawn(world, "zombieboss", 2, 64, 0);
-		EntityLiving boss = spawn(world, "skeletonboss", 5, 64, 0);
+		spawn(world, "zombieboss", 1, 64, 0);
+		EntityLiving boss = spawn(world, "skeletonboss", 1.2, 64, 0);
 		rebel.func_70071_h_();
 		assertSame(boss, rebel.func_70638_az());
+		assertEquals(96, boss.func_110143_aJ(), 0);
 	}
 
 	// Job 9

@@ -46,11 +46,11 @@ public class WorldTest extends ModHarness {
 		Biome biome = BiomeWaspHive.biome;
 		assertSame(BlockBeehiveBlock.block, biome.field_76752_A.func_177230_c());
 		assertSame(BlockBeehiveBlock.block, biome.field_76753_B.func_177230_c());
-		List<Biome.SpawnListEntry> creatures = biome.getSpawnableList(EnumCreatureType.CREATURE);
-		assertEquals(4, creatures.size());
-		for (Biome.SpawnListEntry entry : creatures)
+		List<Biome.SpawnListEntry> monsters = biome.getSpawnableList(EnumCreatureType.MONSTER);
+		assertEquals(4, monsters.size());
+		for (Biome.SpawnListEntry entry : monsters)
 			assertTrue(entry.entityClass == EntityWaspDrone.EntityCustom.class || entry.entityClass == EntityWaspWarrior.EntityCustom.class);
-		for (EnumCreatureType type : new EnumCreatureType[]{EnumCreatureType.MONSTER, EnumCreatureType.AMBIENT, EnumCreatureType.WATER_CREATURE})
+		for (EnumCreatureType type : new EnumCreatureType[]{EnumCreatureType.CREATURE, EnumCreatureType.AMBIENT, EnumCreatureType.WATER_CREATURE})
 			assertTrue(biome.getSpawnableList(type).isEmpty());
 		BiomeManager.BiomeEntry desert = BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).get(0);
 		assertSame(biome, desert.biome);

@@ -61,7 +61,7 @@ public class EntityWaspDrone extends ElementsBossMod.ModElement {
   public void init(FMLInitializationEvent event) {
     Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("bossmod:wasphive"))};
     // Spawn weight 30, in groups of 3 to 30, only in the biome looked up above.
-    EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+    EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
   }
 
   @SideOnly(Side.CLIENT)

@@ -65,7 +65,7 @@ public class EntityWaspWarrior extends ElementsBossMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("bossmod:wasphive"))};
 		// Spawn weight 5, in groups of 1 to 10, only in the biome looked up above.
-		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 10, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 10, EnumCreatureType.MONSTER, spawnBiomes);
 		// The second argument is the dungeon spawner rarity weight.
 		DungeonHooks.addDungeonMob(new ResourceLocation("bossmod:waspwarrior"), 180);
 	}

@@ -71,6 +71,11 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	// A plain living entity deals no melee damage; EntityMob does.
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);

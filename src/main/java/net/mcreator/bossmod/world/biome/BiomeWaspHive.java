@@ -68,8 +68,8 @@ public class BiomeWaspHive extends ElementsBossMod.ModElement {
 			field_82914_M.clear();
 			// Equal weights of 40 give each wasp about half the picks from this list, in groups of
 			// 1 to 5.
-			field_76762_K.add(new Biome.SpawnListEntry(EntityWaspDrone.EntityCustom.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityWaspWarrior.EntityCustom.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityWaspDrone.EntityCustom.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityWaspWarrior.EntityCustom.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

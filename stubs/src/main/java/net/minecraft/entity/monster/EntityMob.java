@@ -19,6 +19,7 @@ public class EntityMob extends EntityCreature {
 	}
 
 	// Hurts the target by this mob's attack damage.
+	@Override
 	public boolean func_70652_k(Entity target) {
 		return target.func_70097_a(new DamageSource("mob", this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
