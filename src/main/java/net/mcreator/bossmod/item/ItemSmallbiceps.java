@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBossMod.ModElement.Tag
 public class ItemSmallbiceps extends ElementsBossMod.ModElement {
 	/**
-	 * FuelA reads this holder on every fuel check, so renaming the registry name breaks that match
+	 * FuelSmallBiceps reads this holder on every fuel check, so renaming the registry name breaks that match
 	 * too.
 	 */
 	@GameRegistry.ObjectHolder("bossmod:smallbiceps")

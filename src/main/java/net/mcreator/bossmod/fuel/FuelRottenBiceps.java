@@ -4,18 +4,19 @@ import net.mcreator.bossmod.ElementsBossMod;
 import net.mcreator.bossmod.item.ItemRottenBiceps;
 import net.minecraft.item.ItemStack;
 
+// Rotten Biceps as Fuel
 @ElementsBossMod.ModElement.Tag
-public class FuelD extends ElementsBossMod.ModElement {
-	public FuelD(ElementsBossMod instance) {
-		super(instance, 28);
+public class FuelRottenBiceps extends ElementsBossMod.ModElement {
+	public FuelRottenBiceps(ElementsBossMod instance) {
+		super(instance, 27);
 	}
 
 	@Override
 	public int addFuel(ItemStack fuel) {
 		if (fuel.func_77973_b() == new ItemStack(ItemRottenBiceps.block, (int) (1)).func_77973_b()) {
-			return 1600;
+			// 72900 = 9 × 8100, keeping the ninefold step up from FuelMediumRottenbiceps.
+			return 72900;
 		}
-		// Any item other than the one matched above gets 0 from this element.
 		return 0;
 	}
 }

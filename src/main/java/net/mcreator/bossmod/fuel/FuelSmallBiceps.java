@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 
 // Small Biceps as Fuel
 @ElementsBossMod.ModElement.Tag
-public class FuelA extends ElementsBossMod.ModElement {
-	public FuelA(ElementsBossMod instance) {
+public class FuelSmallBiceps extends ElementsBossMod.ModElement {
+	public FuelSmallBiceps(ElementsBossMod instance) {
 		super(instance, 25);
 	}
 

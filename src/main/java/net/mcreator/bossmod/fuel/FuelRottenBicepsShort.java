@@ -4,19 +4,19 @@ import net.mcreator.bossmod.ElementsBossMod;
 import net.mcreator.bossmod.item.ItemRottenBiceps;
 import net.minecraft.item.ItemStack;
 
-// Rotten Biceps as Fuel
+// Rotten Biceps as Fuel, a shorter burn; FuelRottenBiceps sorts first and answers for it
 @ElementsBossMod.ModElement.Tag
-public class FuelC extends ElementsBossMod.ModElement {
-	public FuelC(ElementsBossMod instance) {
-		super(instance, 27);
+public class FuelRottenBicepsShort extends ElementsBossMod.ModElement {
+	public FuelRottenBicepsShort(ElementsBossMod instance) {
+		super(instance, 28);
 	}
 
 	@Override
 	public int addFuel(ItemStack fuel) {
 		if (fuel.func_77973_b() == new ItemStack(ItemRottenBiceps.block, (int) (1)).func_77973_b()) {
-			// 72900 = 9 × 8100, keeping the ninefold step up from FuelB.
-			return 72900;
+			return 1600;
 		}
+		// Any item other than the one matched above gets 0 from this element.
 		return 0;
 	}
 }
