@@ -95,7 +95,7 @@ public class EntityWaspDrone extends ElementsBossMod.ModElement {
       field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
       // Lower numbers take precedence, so the strike goal at 3 outranks wandering, idle looking
       // and panic.
-      this.field_70714_bg.func_75776_a(3, new EntityAIMoveHelper());
+      this.field_70714_bg.func_75776_a(3, new EntityAIFlyAndStrike());
       // Speed 0.8 and chance 20. The override replaces the default destination with the random
       // point below.
       this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8, 20) {
@@ -186,10 +186,10 @@ public class EntityWaspDrone extends ElementsBossMod.ModElement {
     }
 
     // Flies towards the current attack target and strikes it once within reach
-    private class EntityAIMoveHelper extends EntityAIBase {
+    private class EntityAIFlyAndStrike extends EntityAIBase {
       private final EntityCustom entity;
 
-      public EntityAIMoveHelper() {
+      public EntityAIFlyAndStrike() {
         this.func_75248_a(1);
         this.entity = EntityCustom.this;
       }
