@@ -19,7 +19,7 @@ public class TabBossMod extends ElementsBossMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCrown.helmet, (int) (1));
+				return new ItemStack(ItemCrown.helmet, 1);
 			}
 		};
 	}

@@ -100,7 +100,7 @@ public class EntitySkeletonBoss extends ElementsBossMod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-					return new ItemStack(Items.field_151103_aS, (int) (1));
+					return new ItemStack(Items.field_151103_aS, 1);
 				}
 			};
 		});
@@ -129,9 +129,9 @@ public class EntitySkeletonBoss extends ElementsBossMod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (0.8)));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) (0.8)));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, (float) (64)));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) (64)));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 64));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayerMP.class, 64));
 			// This is added last, but it runs first because its priority is the lowest number in
 			// this list. Insertion order does not decide it.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
@@ -151,21 +151,21 @@ public class EntitySkeletonBoss extends ElementsBossMod.ModElement {
         }
 
         protected Item func_146068_u() {
-	        return new ItemStack(ItemCrown.helmet, (int) (1)).func_77973_b();
+	        return new ItemStack(ItemCrown.helmet, 1).func_77973_b();
         }
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
@@ -349,8 +349,8 @@ public class EntitySkeletonBoss extends ElementsBossMod.ModElement {
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding PI flips the cosine's sign. The right arm therefore swings opposite the left
 			// arm, and both scale with limbSwingAmount.
-			RightArm.field_78795_f =  (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
-			LeftArm.field_78795_f =  (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs share one phase with opposite signs, so one leg moves forward while the
 			// other moves back.
 			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

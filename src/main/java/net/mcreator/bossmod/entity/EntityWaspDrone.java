@@ -126,15 +126,15 @@ public class EntityWaspDrone extends ElementsBossMod.ModElement {
     }
 
     public SoundEvent func_184639_G() {
-      return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("bossmod:wasp_fly")));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bossmod:wasp_fly"));
     }
 
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent func_184615_bR() {
-      return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     }
 
     protected float func_70599_aP() {
@@ -236,7 +236,7 @@ public class EntityWaspDrone extends ElementsBossMod.ModElement {
         // Compared with distanceSq, so it is a squared reach. With field_70130_N and field_70131_O
         // both 1 and a target field_70131_O of 1.8, it gives 1 * 1.5 * 1 * 1.5 + 1.8 = 4.05, a
         // little over 2 blocks.
-        return (double) (this.entity.field_70130_N * 1.5D * this.entity.field_70131_O * 1.5D + attackTarget.field_70131_O);
+        return this.entity.field_70130_N * 1.5D * this.entity.field_70131_O * 1.5D + attackTarget.field_70131_O;
       }
     }
   }

@@ -97,24 +97,24 @@ public class EntityWaspLarva extends ElementsBossMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack count has no effect, since only the stack's item is returned.
-			return new ItemStack(ItemWaspLarvaMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemWaspLarvaMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry on every call, and the same goes for
 			// the hurt and death sounds below.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bossmod:ambientlarva"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bossmod:ambientlarva"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bossmod:hurtlarva"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bossmod:hurtlarva"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bossmod:deathlarva"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bossmod:deathlarva"));
 		}
 
 		@Override

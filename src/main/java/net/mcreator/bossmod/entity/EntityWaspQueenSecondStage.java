@@ -100,7 +100,7 @@ public class EntityWaspQueenSecondStage extends ElementsBossMod.ModElement {
 				renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (0));
+				return new ItemStack(Blocks.field_150398_cm, 1, 0);
 			}
 		});
 	}
@@ -189,7 +189,7 @@ public class EntityWaspQueenSecondStage extends ElementsBossMod.ModElement {
 				// With values 1.3 and 4 in these two fields this gives 1.3*1.5*4*1.5 = 11.7, plus
 				// the target's field_70131_O. The result is compared with a squared distance.
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}
 			});
 			// Wandering uses speed 0.8 and chance 20, with a custom target point below.
@@ -206,8 +206,8 @@ public class EntityWaspQueenSecondStage extends ElementsBossMod.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 64));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 64));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 64));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayerMP.class, 64));
 			// The ranged attack shares priority 1 and is added last. It uses speed 1.25, interval
 			// 20 and range 10.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
@@ -226,17 +226,17 @@ public class EntityWaspQueenSecondStage extends ElementsBossMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// These ids must name registered sound events, or no sound is found.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bossmod:wasp_fly"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bossmod:wasp_fly"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource source) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -320,7 +320,7 @@ public class EntityWaspQueenSecondStage extends ElementsBossMod.ModElement {
 			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim gets 0.2 times the horizontal distance added to arc the shot. A
 			// target 10 blocks away horizontally adds 2.
-			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, (float) 12);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.bossmod.ElementsBossMod;
 import net.mcreator.bossmod.item.ItemSuperSting;
@@ -49,7 +48,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -69,7 +67,7 @@ public class EntityWaspQueenThirdStage extends ElementsBossMod.ModElement
 	{
 		// Both IDs must differ from every other entity ID in the mod. The tracker arguments are
 		// range 64, update interval 3 and velocity updates on; the projectile updates every tick.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("bossmod", "waspqueenthirdstage"), ENTITYID).name("waspqueenthirdstage").tracker(64, 3, true).build());
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("bossmod", "entitybulletwaspqueenthirdstage"), ENTITYID_RANGED).name("entitybulletwaspqueenthirdstage")
@@ -111,7 +109,7 @@ public class EntityWaspQueenThirdStage extends ElementsBossMod.ModElement
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity)
 				{
-					return new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (0));
+					return new ItemStack(Blocks.field_150398_cm, 1, 0);
 				}
 			};
 		});
@@ -127,7 +125,7 @@ public class EntityWaspQueenThirdStage extends ElementsBossMod.ModElement
 		{
 			super(world);
 			func_70105_a(1.3f, 4f);
-			field_70728_aV = (int) 10000;
+			field_70728_aV = 10000;
 			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
@@ -173,7 +171,7 @@ public class EntityWaspQueenThirdStage extends ElementsBossMod.ModElement
 				{
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
 					Vec3d vec3d = livingentity.func_174824_e(1);
-					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 1);
+					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
 				public void func_75246_d()
@@ -190,7 +188,7 @@ public class EntityWaspQueenThirdStage extends ElementsBossMod.ModElement
 						if (distanceSq < 16)
 						{
 							Vec3d vec3d = livingentity.func_174824_e(1);
-							EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 1);
+							EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
 					}
 				}
@@ -200,7 +198,7 @@ public class EntityWaspQueenThirdStage extends ElementsBossMod.ModElement
 					// Squared reach grows with both of this entity's size fields. With 1.3 and 4.0
 					// it is 1.3*1.5*4.0*1.5 = 11.7, plus the target's value, e.g. 11.7 + 1.8 =
 					// 13.5.
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.75, 20)
@@ -210,17 +208,17 @@ public class EntityWaspQueenThirdStage extends ElementsBossMod.ModElement
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis gets an independent offset in [-16, 16), vertical included, e.g.
 					// nextFloat 0.75 gives +8.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 64));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 64));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 64));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayerMP.class, 64));
 			// Added last but at priority 1, ahead of the melee task (3) and wandering (4).
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		public EnumCreatureAttribute func_70668_bt()
@@ -231,22 +229,22 @@ public class EntityWaspQueenThirdStage extends ElementsBossMod.ModElement
 		protected Item func_146068_u()
 		{
 			// Only the item is returned; the stack's count of 1 has no effect.
-			return new ItemStack(ItemSuperSting.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSuperSting.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bossmod:wasp_fly"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bossmod:wasp_fly"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP()
@@ -288,17 +286,17 @@ public class EntityWaspQueenThirdStage extends ElementsBossMod.ModElement
 			super.func_110147_ax();
 			// Each attribute is set only if the base class registered it.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 			// Registered before the next line sets it, because that line has no null check like
 			// the attributes above.
 			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.6);
+			func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.6);
 		}
 
 		public void func_184724_a(boolean flag)
@@ -308,7 +306,7 @@ public class EntityWaspQueenThirdStage extends ElementsBossMod.ModElement
 		public void func_82196_d(EntityLivingBase entity, float damagefactor)
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e();
+			double d0 = entity.field_70163_u + entity.func_70047_e();
 			// Aims 1.1 below the height from the previous line.
 			double d1 = d0 - 1.1;
 			double d2 = entity.field_70165_t - this.field_70165_t;
@@ -318,7 +316,7 @@ public class EntityWaspQueenThirdStage extends ElementsBossMod.ModElement
 			double d5 = (double) MathHelper.func_76133_a(d2 * d2 + d4 * d4) * 0.2F;
 			// The vertical component is measured from the projectile's own starting height, not
 			// this entity's.
-			entityarrow.func_70186_c(d2, d1 - entityarrow.field_70163_u + d5, d4, (float) 1.6F, (float) 12.0F);
+			entityarrow.func_70186_c(d2, d1 - entityarrow.field_70163_u + d5, d4, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

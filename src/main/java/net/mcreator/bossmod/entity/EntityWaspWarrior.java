@@ -1,7 +1,6 @@
 package net.mcreator.bossmod.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.bossmod.ElementsBossMod;
 import net.mcreator.bossmod.item.ItemSting;
@@ -38,7 +37,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,7 +54,7 @@ public class EntityWaspWarrior extends ElementsBossMod.ModElement {
 	@Override
 	public void initElements() {
 		// Tracker range 64, updates every 3 ticks, with velocity updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("bossmod", "waspwarrior"), ENTITYID).name("waspwarrior").tracker(64, 3, true).egg(-3368704, -13434880)
 				.build());
 	}
@@ -219,22 +217,22 @@ public class EntityWaspWarrior extends ElementsBossMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack only serves to read its item back. The count of 1 does not reach the
 			// result.
-			return new ItemStack(ItemSting.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSting.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bossmod:wasp_fly"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bossmod:wasp_fly"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -13,7 +13,7 @@ public class FuelMediumRottenbiceps extends ElementsBossMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemMediumRottenbiceps.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemMediumRottenbiceps.block, 1).func_77973_b()) {
 			// 8100 = 9 × 900, nine times the Small Biceps value in FuelSmallBiceps.
 			return 8100;
 		}

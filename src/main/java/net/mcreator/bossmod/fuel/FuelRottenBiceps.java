@@ -13,7 +13,7 @@ public class FuelRottenBiceps extends ElementsBossMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemRottenBiceps.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemRottenBiceps.block, 1).func_77973_b()) {
 			// 72900 = 9 × 8100, keeping the ninefold step up from FuelMediumRottenbiceps.
 			return 72900;
 		}

@@ -13,7 +13,7 @@ public class FuelRottenBicepsShort extends ElementsBossMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemRottenBiceps.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemRottenBiceps.block, 1).func_77973_b()) {
 			return 1600;
 		}
 		// Any item other than the one matched above gets 0 from this element.

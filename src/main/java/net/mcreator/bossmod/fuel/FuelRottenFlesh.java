@@ -13,7 +13,7 @@ public class FuelRottenFlesh extends ElementsBossMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(Items.field_151078_bh, 1).func_77973_b()) {
 			// 100 is one ninth of FuelSmallBiceps' 900, the start of the ninefold steps.
 			return 100;
 		}

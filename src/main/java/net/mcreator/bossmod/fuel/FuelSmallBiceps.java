@@ -14,7 +14,7 @@ public class FuelSmallBiceps extends ElementsBossMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by reference with ==; the stack count of fuel plays no part.
-		if (fuel.func_77973_b() == new ItemStack(ItemSmallbiceps.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemSmallbiceps.block, 1).func_77973_b()) {
 			return 900;
 		}
 		return 0;

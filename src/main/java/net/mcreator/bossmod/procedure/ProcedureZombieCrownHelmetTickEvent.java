@@ -26,14 +26,14 @@ public class ProcedureZombieCrownHelmetTickEvent extends ElementsBossMod.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players can match. Armor slot 3 is compared by item alone, so a worn crown's count,
 		// damage and NBT are ignored.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCrown.helmet, (int) (1))
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCrown.helmet, 1)
 				.func_77973_b())) {
 			// Each effect lasts 80 ticks, about 4 seconds, at amplifier 2 (level III), with
 			// ambient and particles off.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 80, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 80, 2, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 80, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 80, 2, false, false));
 		}
 	}
 }

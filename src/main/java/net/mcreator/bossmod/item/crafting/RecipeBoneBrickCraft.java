@@ -17,6 +17,6 @@ public class RecipeBoneBrickCraft extends ElementsBossMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemBoneWatBrick gives one ItemBoneBrick and 1.0 experience. Both blocks
 		// must already be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(ItemBoneWatBrick.block, (int) (1)), new ItemStack(ItemBoneBrick.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemBoneWatBrick.block, 1), new ItemStack(ItemBoneBrick.block, 1), 1.0F);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.bossmod.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.bossmod.ElementsBossMod;
 import net.mcreator.bossmod.block.BlockBeehiveBlock;
@@ -32,7 +31,7 @@ public class BiomeWaspHive extends ElementsBossMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
