@@ -266,7 +266,6 @@ public class EntityWaspQueenThirdStage extends ElementsBossMod.ModElement
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", (int) x);

@@ -60,8 +60,7 @@ public class EntityZombieBoss extends ElementsBossMod.ModElement {
 		ArrayList<Biome> ls = new ArrayList();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		Biome[] ar = new Biome[ls.size()];
-		return ls.<Biome>toArray(ar);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	/**
 	 * Renderer registration touches client-only classes, so this method exists only on the client

@@ -50,9 +50,6 @@ public class ItemCrown extends ElementsBossMod.ModElement {
 						// Runs every tick the helmet is worn, so the procedure runs every tick
 						// too; keep it cheap.
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ProcedureZombieCrownHelmetTickEvent.executeProcedure($_dependencies);

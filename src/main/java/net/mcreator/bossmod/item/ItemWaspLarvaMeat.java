@@ -66,9 +66,6 @@ public class ItemWaspLarvaMeat extends ElementsBossMod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Super runs first; the procedure then gets only the "entity" key, not the world.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureWaspLarvaMeatFoodEaten.executeProcedure($_dependencies);
