@@ -50,7 +50,7 @@ public class ItemsTest extends ModHarness {
 		food.onItemUseFinish(new ItemStack(food, 1), world, player);
 	}
 
-	// Job 2: the first element in sort order that answers gives the burn time.
+	// The first element in sort order that answers gives the burn time.
 	@Test
 	public void furnaceBurnTimes() {
 		assertEquals(100, burnTime(Items.field_151078_bh));
@@ -60,7 +60,6 @@ public class ItemsTest extends ModHarness {
 		assertEquals(0, burnTime(Items.field_151103_aS));
 	}
 
-	// Job 3
 	@Test
 	public void boneWatBrickSmeltsToOneBoneBrick() {
 		ItemStack input = new ItemStack(ItemBoneWatBrick.block, 1);
@@ -70,7 +69,7 @@ public class ItemsTest extends ModHarness {
 		assertEquals(1.0F, GameRegistry.getSmeltingExperience(input), 0);
 	}
 
-	// Job 4: each food's procedure runs on the eater.
+	// Each food's procedure runs on the eater.
 	@Test
 	public void eatingRunsTheFoodsProcedure() {
 		player.foodLevel = 0;
@@ -108,7 +107,6 @@ public class ItemsTest extends ModHarness {
 				stderrOf(() -> ProcedureZombieCrownHelmetTickEvent.executeProcedure(new HashMap<>())));
 	}
 
-	// Job 5
 	@Test
 	public void wornCrownGivesSpeedAndWeakness() {
 		ItemArmor crown = (ItemArmor) ItemCrown.helmet;
@@ -130,7 +128,6 @@ public class ItemsTest extends ModHarness {
 		assertNull(player.getActivePotionEffect(MobEffects.field_76437_t));
 	}
 
-	// Job 13
 	@Test
 	public void modTabHoldsTheItemsThatNameIt() {
 		for (Item item : new Item[]{ItemSmallbiceps.block, ItemBigRottenbiceps.block, ItemCrown.helmet, ItemMediumRottenbiceps.block,

@@ -24,7 +24,7 @@ public class LoadingTest extends ModHarness {
 		return new ResourceLocation("bossmod", path);
 	}
 
-	// Job 1: the elements are found, sorted and registered, and the holders filled.
+	// The elements are found, sorted and registered, and the holders filled.
 	@Test
 	public void loadRegistersWhatTheElementsAddAndFillsTheHolders() {
 		assertEquals("[bossmod:beehiveblock]", Launcher.blocks.objects.func_148742_b().toString());

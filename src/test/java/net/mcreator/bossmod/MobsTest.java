@@ -38,7 +38,6 @@ import net.minecraftforge.fml.common.Launcher;
 public class MobsTest extends ModHarness {
 	private final World world = new World();
 
-	// Job 6
 	@Test
 	public void skeletonBossShootsShrugsOffPotionsShowsItsBarAndDropsTheCrown() throws Exception {
 		EntitySkeletonBoss.EntityCustom boss = spawn(world, "skeletonboss", 0, 64, 0);
@@ -63,7 +62,6 @@ public class MobsTest extends ModHarness {
 		assertEquals(Arrays.asList(ItemCrown.helmet), drops(world));
 	}
 
-	// Job 7
 	@Test
 	public void zombieBossIgnoresFallsAndDropsRottenBiceps() throws Exception {
 		EntityZombieBoss.EntityCustom boss = spawn(world, "zombieboss", 0, 64, 0);
@@ -79,7 +77,6 @@ public class MobsTest extends ModHarness {
 		assertEquals(Arrays.asList(ItemRottenBiceps.block), drops(world));
 	}
 
-	// Job 8
 	@Test
 	public void skeletonWarriorShootsAndDropsABone() {
 		EntitySkeletonWarrior.EntityCustom warrior = spawn(world, "skeletonwarrior", 0, 64, 0);
@@ -99,7 +96,6 @@ public class MobsTest extends ModHarness {
 		assertEquals(96, boss.func_110143_aJ(), 0);
 	}
 
-	// Job 9
 	@Test
 	public void waspDroneFliesAtAndStrikesAPlayerInReach() {
 		EntityWaspDrone.EntityCustom drone = spawn(world, "waspdrone", 0, 64, 0);
@@ -133,7 +129,6 @@ public class MobsTest extends ModHarness {
 		assertEquals(180, (int) DungeonHooks.dungeonMobs.get(new ResourceLocation("bossmod:waspwarrior")));
 	}
 
-	// Job 10
 	@Test
 	public void waspLarvaHasItsOwnSoundsAndDropsItsMeat() {
 		EntityWaspLarva.EntityCustom larva = spawn(world, "wasplarva", 0, 64, 0);

@@ -27,7 +27,7 @@ public class WaspQueenTest extends ModHarness {
 		assertTrue(entity.field_70165_t == x && entity.field_70163_u == y && entity.field_70161_v == z);
 	}
 
-	// Job 11: each death brings the next stage and its guard at the same place.
+	// Each death brings the next stage and its guard at the same place.
 	@Test
 	public void killingTheQueenBringsEachStageInTurn() {
 		World world = new World();

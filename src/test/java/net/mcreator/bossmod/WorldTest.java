@@ -40,7 +40,6 @@ public class WorldTest extends ModHarness {
 		return WorldTest.class.getResource("/assets/" + namespace + "/" + path) != null;
 	}
 
-	// Job 12
 	@Test
 	public void waspHiveIsBuiltOfBeehiveBlocksAndSpawnsOnlyWasps() {
 		Biome biome = BiomeWaspHive.biome;
@@ -61,7 +60,7 @@ public class WorldTest extends ModHarness {
 		assertEquals(-7370128, biome.func_76731_a(0.5F));
 	}
 
-	// Job 14: what the renderers, models and sounds name is shipped.
+	// What the renderers, models and sounds name is shipped.
 	@Test
 	public void namedResourcesExist() throws Exception {
 		for (Map.Entry<Class<? extends Entity>, IRenderFactory<?>> factory : RenderingRegistry.factories.entrySet()) {

@@ -97,12 +97,10 @@ public class EntityWaspWarrior extends ElementsBossMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// --- 1. Target Selection ---
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false, true));
 			// EntityPlayerMP is a subclass of EntityPlayer, so every player this finds also
 			// matches priority 1.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<>(this, EntityPlayerMP.class, false, true));
-			// --- 2. Custom Combat Movement (Fly to and Attack) ---
 			this.field_70714_bg.func_75776_a(3, new EntityAIBase() {
 				{
 					// Set Movement Flag: This AI handles movement
@@ -132,7 +130,6 @@ public class EntityWaspWarrior extends ElementsBossMod.ModElement {
 					// Get target position
 					Vec3d vec3d = livingentity.func_174824_e(1.0f);
 
-					// --- Direct movement setter call ---
 					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c,
 							5);
 				}
@@ -151,7 +148,6 @@ public class EntityWaspWarrior extends ElementsBossMod.ModElement {
 					} else if (distanceSq < 32.0D) {
 						// Chase: Get target position and update movement
 						Vec3d vec3d = livingentity.func_174824_e(1.0f);
-						// --- Direct movement setter call ---
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c,
 								5);
 					}
@@ -165,7 +161,6 @@ public class EntityWaspWarrior extends ElementsBossMod.ModElement {
 					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}
 			});
-			// --- 3. Idle Wandering (using EntityAIWander) ---
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8D, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
@@ -186,7 +181,6 @@ public class EntityWaspWarrior extends ElementsBossMod.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[]{}));
 		}
 
-		// --- Flying/No-Fall Logic ---
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
@@ -207,7 +201,6 @@ public class EntityWaspWarrior extends ElementsBossMod.ModElement {
 			super.func_189654_d(true);
 		}
 
-		// --- Damage and Death Sources ---
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.ARTHROPOD;
@@ -247,7 +240,6 @@ public class EntityWaspWarrior extends ElementsBossMod.ModElement {
 		public void func_180430_e(float par1, float par2) {
 		}
 
-		// --- Attributes ---
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
@@ -268,7 +260,6 @@ public class EntityWaspWarrior extends ElementsBossMod.ModElement {
 		}
 	}
 
-	// Custom model class
 	public static class Modelwarrior extends ModelBase {
 		private final ModelRenderer head;
 		private final ModelRenderer cube_r1;
