@@ -284,7 +284,7 @@ public class EntitySkeletonWarrior extends ElementsBossMod.ModElement {
 		}
 
 		@Override
-		public void func_184724_a(boolean par1) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		@Override

@@ -204,7 +204,7 @@ public class EntityWaspQueen extends ElementsBossMod.ModElement {
 		 * The body is empty, so none of the inherited code for this call runs. The same holds for
 		 * func_184724_a and func_184231_a below.
 		 */
-		public void func_180430_e(float l, float d0) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -255,7 +255,7 @@ public class EntityWaspQueenThirdStage extends ElementsBossMod.ModElement
 		/**
 		 * Empty body replaces the inherited behaviour, so calls do nothing.
 		 */
-		public void func_180430_e(float l, float i1)
+		public void func_180430_e(float distance, float damageMultiplier)
 		{
 		}
 
@@ -298,7 +298,7 @@ public class EntityWaspQueenThirdStage extends ElementsBossMod.ModElement
 			func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.6);
 		}
 
-		public void func_184724_a(boolean flag)
+		public void func_184724_a(boolean swingingArms)
 		{
 		}
 
@@ -330,12 +330,12 @@ public class EntityWaspQueenThirdStage extends ElementsBossMod.ModElement
 		/**
 		 * Empty body replaces the inherited behaviour.
 		 */
-		protected void func_184231_a(double x, boolean y, IBlockState s, BlockPos p)
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos)
 		{
 		}
 
 		// Always flies: gravity stays disabled whatever value is requested
-		public void func_189654_d(boolean flg)
+		public void func_189654_d(boolean ignored)
 		{
 			super.func_189654_d(true);
 		}

@@ -237,7 +237,7 @@ public class EntityWaspWarrior extends ElementsBossMod.ModElement {
 		 * Empty body: both arguments are dropped and the inherited behaviour never runs.
 		 */
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
