@@ -39,12 +39,12 @@ public class ItemCrown extends ElementsBossMod.ModElement {
 	public void initElements() {
 		// Slot values run boots, legs, chest, helmet, so the helmet gets 10. Durability 35 gives
 		// the helmet 11 × 35 = 385 uses; 100 is enchantability, 1.5 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROWN", "bossmod:keleton_crown_", 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CROWN", "bossmod:keleton_crown_", 35,
 				new int[]{1, 6, 4, 10}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
 		// The supplier captures this one material; each initElements call adds another CROWN enum
 		// constant.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// Runs every tick the helmet is worn, so the procedure runs every tick
